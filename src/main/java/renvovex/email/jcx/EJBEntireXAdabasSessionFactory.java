@@ -1,0 +1,16 @@
+package renvovex.email.jcx;
+
+import com.bea.control.ControlFactory;
+
+/**
+ * Factory through which callers obtain this package's EJBEntireXAdabasSession controls.
+ */
+public interface EJBEntireXAdabasSessionFactory extends ControlFactory {
+
+	/**
+	 * Creates a EJBEntireXAdabasSession control.
+	 */
+
+	public renvovex.email.jcx.EJBEntireXAdabasSession create();
+
+}
