@@ -83,7 +83,7 @@ public class JCSGrupoLDAPImpl
 				listaMembrosGrupo[i].setNm_Member(resultado[i]);
 			}
 		} else {
-			throw new Exception("Login deve ser informado // Login debe ser informado");
+			throw new Exception("Nome do grupo deve ser informado // Nombre del grupo debe ser informado");
 		}
 		return listaMembrosGrupo;
 	}
