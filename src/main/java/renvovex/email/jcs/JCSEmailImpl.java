@@ -2,7 +2,6 @@ package renvovex.email.jcs;
 
 import renvovex.email.EmailVO;
 import renvovex.email.jcx.EJBEmailSession;
-import renvovex.util.apoio.EmailSessionRemote;
 
 /**
  * Holds no state of its own besides the EJB control reference.
@@ -21,10 +20,7 @@ public class JCSEmailImpl
 
 	public void enviarEmail(EmailVO email) throws Exception {			
 
-		// The control is used through its remote business interface, which it extends.
-		EmailSessionRemote ejbEmailSession  = eJBEmailSession;
-		
-		ejbEmailSession.enviar(email);
+		eJBEmailSession.enviar(email);
 
 	}
 }

@@ -4,7 +4,6 @@ import renvovex.ldap.GrupoLDAPVO;
 import renvovex.ldap.LDAPUtils;
 import renvovex.ldap.MemberGrupoLDAPVO;
 import renvovex.ldap.jcx.EJBEntireXAdabasSession;
-import renvovex.util.apoio.EntireXAdabasSessionRemote;
 
 import java.util.HashMap;
 
@@ -27,10 +26,9 @@ public class JCSGrupoLDAPImpl
 	 */
 	public GrupoLDAPVO[] obtemListaGrupoPorLoginSgSistema(String nm_Login, String sg_Sistema) throws Exception {
 		String[] resultado = null;
-		EntireXAdabasSessionRemote ejbEntireXAdabasSessionRemote = ejbEntireXAdabas;
 		// The server is fetched before the argument checks, so even a rejected call reaches the
 		// EJB.
-		String servidor = ejbEntireXAdabasSessionRemote.getLDAP();
+		String servidor = ejbEntireXAdabas.getLDAP();
 		GrupoLDAPVO[] listaGrupoUsuario = null;
 		//Testando o Login
 		if ((nm_Login != null) && (nm_Login.trim().length()>0)) {
@@ -65,8 +63,7 @@ public class JCSGrupoLDAPImpl
 	 */
 	public MemberGrupoLDAPVO[] obtemListaLoginPorNomeGrupo(String nm_Grupo) throws Exception {
 		String[] resultado = null;
-		EntireXAdabasSessionRemote ejbEntireXAdabasSessionRemote = ejbEntireXAdabas;
-		String servidor = ejbEntireXAdabasSessionRemote.getLDAP();
+		String servidor = ejbEntireXAdabas.getLDAP();
 		MemberGrupoLDAPVO[] listaMembrosGrupo = null;
 		HashMap parametrosBusca = new HashMap();
 		// Each returned memberUid value becomes one MemberGrupoLDAPVO.
